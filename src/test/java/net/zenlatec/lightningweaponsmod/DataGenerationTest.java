@@ -33,4 +33,12 @@ class DataGenerationTest {
 		assertEquals(JsonParser.parseString("{'parent': 'minecraft:item/generated', 'textures': {'layer0': 'lightningweaponsmod:item/lightning_boots'}}"), read(models + "lightning_boots.json"));
 		assertFalse(Files.exists(pack.resolve(models + "lightning_bow.json")));
 	}
+
+	@Test
+	void writesRecipes() throws Exception {
+		String recipes = "data/lightningweaponsmod/recipes/";
+		assertEquals(7, pack.resolve(recipes).toFile().list().length);
+		assertEquals(JsonParser.parseString("{'type': 'minecraft:crafting_shaped', 'pattern': ['D', 'D', 'S'], 'key': {'D': {'item': 'minecraft:diamond'}, "
+				+ "'S': {'item': 'lightningweaponsmod:lightning_stick'}}, 'result': {'item': 'lightningweaponsmod:lightning_sword', 'count': 1}}"), read(recipes + "lightning_sword.json"));
+	}
 }
