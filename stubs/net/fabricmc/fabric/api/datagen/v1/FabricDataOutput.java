@@ -6,11 +6,13 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import net.minecraft.class_2960;
 
 public class FabricDataOutput {
+	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 	private final String modId;
 	private final Path folder;
 
@@ -27,7 +29,7 @@ public class FabricDataOutput {
 		Path file = folder.resolve(type + "/" + id.method_12836() + "/" + kind + "/" + id.method_12832() + ".json");
 		try {
 			Files.createDirectories(file.getParent());
-			Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+			Files.writeString(file, GSON.toJson(json));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
