@@ -15,6 +15,6 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 	 * Left empty, so no block tags are generated: the mod has no blocks.
 	 */
 	@Override
-	protected void method_10514(class_7225.class_7874 arg) {
+	protected void method_10514(class_7225.class_7874 registries) {
 	}
 }

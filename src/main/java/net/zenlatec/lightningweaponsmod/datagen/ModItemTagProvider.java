@@ -15,6 +15,6 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
 	 * Left empty, so no item tags are generated, as no file names one.
 	 */
 	@Override
-	protected void method_10514(class_7225.class_7874 arg) {
+	protected void method_10514(class_7225.class_7874 registries) {
 	}
 }

@@ -14,7 +14,7 @@ public abstract class FabricTagProvider implements class_2405 {
 		this.registriesFuture = registriesFuture;
 	}
 
-	protected abstract void method_10514(class_7225.class_7874 arg);
+	protected abstract void method_10514(class_7225.class_7874 registries);
 
 	@Override
 	public void method_10319() {
